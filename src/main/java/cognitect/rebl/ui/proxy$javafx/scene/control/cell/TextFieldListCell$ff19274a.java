@@ -130,7 +130,7 @@ public class TextFieldListCell$ff19274a
     // tested for truthiness, so nil gives NullPointerException and any other type gives
     // ClassCastException. This holds for every primitive boolean method in this class.
     Object fn = RT.get(__clojureFnMap, "usesMirroring");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.usesMirroring() == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.usesMirroring();
   }
 
   public Bounds localToScene(Bounds bounds, boolean rootScene)
@@ -146,7 +146,7 @@ public class TextFieldListCell$ff19274a
   public boolean isItemChanged(Object oldItem, Object newItem)
   {
     Object fn = RT.get(__clojureFnMap, "isItemChanged");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, oldItem, newItem)).booleanValue() : super.isItemChanged(oldItem, newItem) == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, oldItem, newItem)).booleanValue() : super.isItemChanged(oldItem, newItem);
   }
 
   public Point3D sceneToLocal(Point3D point)
@@ -415,7 +415,7 @@ public class TextFieldListCell$ff19274a
     // Equal cells must produce equal hashCode results. Supplying an "equals" function without a
     // matching "hashCode" function leaves the superclass hash in use.
     Object fn = RT.get(__clojureFnMap, "equals");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other) == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other);
   }
 
   public void setMinSize(double width, double height)
@@ -430,7 +430,7 @@ public class TextFieldListCell$ff19274a
   public boolean impl_computeIntersects(PickRay pickRay, PickResultChooser pickResult)
   {
     Object fn = RT.get(__clojureFnMap, "impl_computeIntersects");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, pickRay, pickResult)).booleanValue() : super.impl_computeIntersects(pickRay, pickResult) == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, pickRay, pickResult)).booleanValue() : super.impl_computeIntersects(pickRay, pickResult);
   }
 
   public Object impl_processMXNode(MXNodeAlgorithm algorithm, MXNodeAlgorithmContext context)
@@ -453,7 +453,7 @@ public class TextFieldListCell$ff19274a
   public boolean intersects(double x, double y, double width, double height)
   {
     Object fn = RT.get(__clojureFnMap, "intersects");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(width), Double.valueOf(height))).booleanValue() : super.intersects(x, y, width, height) == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(width), Double.valueOf(height))).booleanValue() : super.intersects(x, y, width, height);
   }
 
   public Point2D sceneToLocal(double x, double y)
@@ -491,7 +491,7 @@ public class TextFieldListCell$ff19274a
   public boolean impl_hasTransforms()
   {
     Object fn = RT.get(__clojureFnMap, "impl_hasTransforms");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.impl_hasTransforms() == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.impl_hasTransforms();
   }
 
   public int hashCode()
@@ -618,7 +618,7 @@ public class TextFieldListCell$ff19274a
   public boolean contains(double x, double y)
   {
     Object fn = RT.get(__clojureFnMap, "contains");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue() : super.contains(x, y) == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue() : super.contains(x, y);
   }
 
   public Point3D localToParent(Point3D point)
@@ -639,7 +639,7 @@ public class TextFieldListCell$ff19274a
   public boolean intersects(Bounds bounds)
   {
     Object fn = RT.get(__clojureFnMap, "intersects");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, bounds)).booleanValue() : super.intersects(bounds) == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, bounds)).booleanValue() : super.intersects(bounds);
   }
 
   public Point3D localToScene(double x, double y, double z)
@@ -768,7 +768,7 @@ public class TextFieldListCell$ff19274a
   public boolean hasProperties()
   {
     Object fn = RT.get(__clojureFnMap, "hasProperties");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasProperties() == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasProperties();
   }
 
   public Map impl_findStyles(Map styleMap)
@@ -804,7 +804,7 @@ public class TextFieldListCell$ff19274a
   public boolean isResizable()
   {
     Object fn = RT.get(__clojureFnMap, "isResizable");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isResizable() == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isResizable();
   }
 
   public Point2D parentToLocal(Point2D point)
@@ -855,7 +855,7 @@ public class TextFieldListCell$ff19274a
   public boolean containsBounds(double x, double y)
   {
     Object fn = RT.get(__clojureFnMap, "containsBounds");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue() : super.containsBounds(x, y) == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue() : super.containsBounds(x, y);
   }
 
   public void relocate(double x, double y)
@@ -951,13 +951,13 @@ public class TextFieldListCell$ff19274a
   public boolean impl_computeContains(double x, double y)
   {
     Object fn = RT.get(__clojureFnMap, "impl_computeContains");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue() : super.impl_computeContains(x, y) == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue() : super.impl_computeContains(x, y);
   }
 
   public boolean contains(Point2D point)
   {
     Object fn = RT.get(__clojureFnMap, "contains");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, point)).booleanValue() : super.contains(point) == true;
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, point)).booleanValue() : super.contains(point);
   }
 
   public Bounds localToScene(Bounds bounds)
