@@ -1,7 +1,6 @@
 package cognitect.rebl.ui.proxy$javafx.util;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -21,7 +20,7 @@ public class StringConverter$ff19274a extends StringConverter implements IProxy 
 
     public void __updateClojureFnMappings(IPersistentMap map) {
         // Conjoining a map onto a map merges it: new entries replace same-named ones, others stay.
-        fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(map);
+        fnMap = (IPersistentMap) fnMap.cons(map);
     }
 
     public IPersistentMap __getClojureFnMappings() {

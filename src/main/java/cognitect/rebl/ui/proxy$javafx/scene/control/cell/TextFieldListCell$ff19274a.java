@@ -1,7 +1,6 @@
 package cognitect.rebl.ui.proxy$javafx.scene.control.cell;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -86,7 +85,7 @@ public class TextFieldListCell$ff19274a
     // present takes the new function, and keys the argument does not name keep their old function.
     // The field must already hold a map: while it is still null the call on it throws
     // NullPointerException, so __initClojureFnMappings has to run first.
-    __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(map);
+    __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(map);
   }
 
   public IPersistentMap __getClojureFnMappings()
